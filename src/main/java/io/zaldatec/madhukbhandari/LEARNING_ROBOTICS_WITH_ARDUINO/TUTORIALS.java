@@ -1,5 +1,7 @@
 package io.zaldatec.madhukbhandari.LEARNING_ROBOTICS_WITH_ARDUINO;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -42,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -884,9 +886,9 @@ public class TUTORIALS extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the screen symbol, giving "TUTORIALS". It maps component and
     // handler names to their objects.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TUTORIALS));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TUTORIALS).toString());
     // Gives "TUTORIALS-global-vars". The null check only covers a null result from stringAppend.
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_TUTORIALS), "-global-vars"});
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_TUTORIALS), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only in $define(), after run() has finished.
     TUTORIALS = null;
@@ -1164,15 +1166,15 @@ public class TUTORIALS extends Form implements Runnable {
     ModuleMethod apply2 = runtime.yail$Mnequal$Qu;
     Object obj2 = obj;
     if (obj instanceof Package) {
-      Object[] objs = new Object[3];
+      CharSequence[] objs = new CharSequence[3];
       objs[0] = "The variable ";
       objs[1] = runtime.getDisplayRepresentation(SYM_DOLLAR_FULLSCREEN);
       objs[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(objs), "Unbound Variable");
+      obj2 = runtime.signalRuntimeError(mstrings.stringAppend(objs), "Unbound Variable");
     }
     // Only a value that equals true under the "=" primitive selects "Landscape". Any other value,
     // including a non-boolean, selects the other orientation string.
-    return runtime.callYailPrimitive(apply2, LList.list2(obj2, Boolean.TRUE), POS_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Potrait", SYM_TEXT_TYPE);
+    return runtime.callYailPrimitive(apply2, LList.list2(obj2, Boolean.TRUE), POS_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1747,7 +1749,11 @@ public class TUTORIALS extends Form implements Runnable {
     return kawaObject.getClass().getSimpleName();
   }
 
+  /**
+   * Writes to Android's log only while the form's debug flag is on; run() turns it off.
+   */
   public void androidLogForm(final Object message) {
+    if ($Stdebug$Mnform$St == Boolean.TRUE) Log.i("YAIL", String.valueOf(message));
   }
 
   /**
@@ -1933,7 +1939,7 @@ public class TUTORIALS extends Form implements Runnable {
 
           // A PermissionNeeded event raised by the form itself is reported as an error;
           // otherwise the missing permission is passed to PermissionDenied.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if ((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
             processException(pe);
           } else {
             // Reports the event and the permission it lacked, then the method returns false.
@@ -1967,7 +1973,7 @@ public class TUTORIALS extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] symbols) {
     try {
       final Procedure apply = Scheme.apply;
-      final ModuleMethod append = strings.string$Mnappend;
+      final Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = LList.makeList(symbols, 0);
       // Names are collected newest-first, and reverseInPlace below puts them back in argument
@@ -1998,7 +2004,7 @@ public class TUTORIALS extends Form implements Runnable {
     // Builds the generic handler name from the component's simple class name. A Button raising
     // Click looks up any$Button$Click.
     final SimpleSymbol symbol = misc.string$To$Symbol(
-        strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     final Object handler = lookupInFormEnvironment(symbol);
 
     // Boolean.FALSE is the not-bound answer from lookupInFormEnvironment. When no generic handler
@@ -2017,7 +2023,7 @@ public class TUTORIALS extends Form implements Runnable {
         pe.printStackTrace();
         // A PermissionNeeded event raised by the form itself is reported as an error;
         // otherwise the missing permission is passed to PermissionDenied.
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if ((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
           processException(pe);
         } else {
           this.PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -2113,7 +2119,7 @@ public class TUTORIALS extends Form implements Runnable {
               component$Mncontainer);
           // The field is found by the component's name, so a component symbol without a matching
           // public field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           list = pair.getCdr();
         }
