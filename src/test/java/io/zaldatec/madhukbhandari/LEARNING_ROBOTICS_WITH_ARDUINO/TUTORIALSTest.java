@@ -85,8 +85,8 @@ public class TUTORIALSTest {
 
     List<Object> received = new ArrayList<>();
     bind("any$Button$Click", args -> received.addAll(Arrays.asList(args)));
-    tap(screen.Button1);
-    assertEquals(Arrays.asList(screen.Button1, Boolean.FALSE), received);
+    tap(screen.Button11);
+    assertEquals(Arrays.asList(screen.Button11, Boolean.FALSE), received);
     received.clear();
     screen.dispatchGenericEvent(screen.Button3, "Click", true, new Object[]{"extra"});
     assertEquals(Arrays.asList(screen.Button3, Boolean.TRUE, "extra"), received);
