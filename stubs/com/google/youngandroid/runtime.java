@@ -15,15 +15,12 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 import kawa.standard.Scheme;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /** The runtime module. Names resolve through the current form's own environment. */
 public class runtime extends ModuleBody {
@@ -91,22 +88,9 @@ public class runtime extends ModuleBody {
     return ((Procedure) procedure).applyN(coerceArgs(name.toString(), (LList) args, (LList) types));
   }
 
-  /** Turns what a component hands over into the blocks' values. */
+  /** Turns what a component hands over into the blocks' values: a Java collection into a list. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Collection) {
-      List<Object> items = new ArrayList<>();
-      for (Object item : (Collection<?>) data) {
-        items.add(sanitizeComponentData(item));
-      }
-      return LList.makeList(items);
-    }
-    if (data instanceof Integer || data instanceof Long || data instanceof Short) {
-      return IntNum.make(((Number) data).longValue());
-    }
-    if (data instanceof Float || data instanceof Double) {
-      return DFloNum.make(((Number) data).doubleValue());
-    }
-    return data;
+    return data instanceof Collection ? LList.makeList(new ArrayList<Object>((Collection<?>) data)) : data;
   }
 
   /** The text the user is shown for a value. */
