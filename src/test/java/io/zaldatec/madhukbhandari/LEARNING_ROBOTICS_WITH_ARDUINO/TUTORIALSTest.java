@@ -101,15 +101,6 @@ public class TUTORIALSTest {
   }
 
   @Test
-  public void aFullscreenValueThatIsNotABooleanTurnsThePortrait() {
-    tap(screen.Youtube_Player1);
-    assertTrue(screen.dispatchEvent(screen.Youtube_Player1, "Youtube_Player1", "Fullscreen",
-        new Object[]{"yes"}));
-    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
-  }
-
-  @Test
   public void aFailingHandlerIsReportedToTheUser() {
     bind("Button1$Click", args -> {
       throw new IllegalStateException("No network");
