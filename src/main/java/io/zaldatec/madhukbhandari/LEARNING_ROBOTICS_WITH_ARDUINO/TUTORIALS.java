@@ -122,11 +122,11 @@ public class TUTORIALS extends Form implements Runnable {
   static final FString TYPE_Space1_copy5_copy1_copy1_copy_copy_copy2;
   static final SimpleSymbol SYM_Button11_CLICK;
   /**
-   * Despite the name, this one-element list (text) is the argument type list handed to the
-   * InstantLoad call in Button11$Click. Play is called with an empty type list. The trailing
-   * number is a source position, not a value used here.
+   * This one-element list (text) is the argument type list handed to the InstantLoad call in
+   * Button11$Click. Play is called with an empty type list. The trailing number is a source
+   * position, not a value used here.
    */
-  static final PairWithPosition POS_Button11_PLAY;
+  static final PairWithPosition ARG_TYPES_Button11_INSTANT_LOAD;
   static final FString TYPE_Button11_ALT;
   static final IntNum TEXT_COLOR_Button11;
   static final IntNum BG_COLOR_Button11;
@@ -139,7 +139,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy1_copy_copy_copy;
   static final FString TYPE_Space1_copy5_copy1_copy1_copy_copy_copy;
   static final SimpleSymbol SYM_Button10_CLICK;
-  static final PairWithPosition POS_Button10_PLAY;
+  static final PairWithPosition ARG_TYPES_Button10_INSTANT_LOAD;
   static final FString TYPE_Button10_ALT;
   static final IntNum TEXT_COLOR_Button10;
   static final IntNum BG_COLOR_Button10;
@@ -152,7 +152,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy1_copy_copy;
   static final FString TYPE_Space1_copy5_copy1_copy1_copy_copy;
   static final SimpleSymbol SYM_Button9_CLICK;
-  static final PairWithPosition POS_Button9_PLAY;
+  static final PairWithPosition ARG_TYPES_Button9_INSTANT_LOAD;
   static final FString TYPE_Button9_ALT;
   static final IntNum TEXT_COLOR_Button9;
   static final IntNum BG_COLOR_Button9;
@@ -165,7 +165,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy1_copy_copy_copy1;
   static final FString TYPE_Space1_copy5_copy1_copy1_copy_copy_copy1;
   static final SimpleSymbol SYM_Button8_CLICK;
-  static final PairWithPosition POS_Button8_PLAY;
+  static final PairWithPosition ARG_TYPES_Button8_INSTANT_LOAD;
   static final FString TYPE_Button8_ALT;
   static final IntNum TEXT_COLOR_Button8;
   static final IntNum BG_COLOR_Button8;
@@ -179,7 +179,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1;
   static final FString TYPE_Space1;
   static final SimpleSymbol SYM_Button8_copy_CLICK;
-  static final PairWithPosition POS_Button8_copy_PLAY;
+  static final PairWithPosition ARG_TYPES_Button8_copy_INSTANT_LOAD;
   static final FString TYPE_Button8_copy_ALT;
   static final IntNum TEXT_COLOR_Button8_copy;
   static final IntNum BG_COLOR_Button8_copy;
@@ -192,10 +192,10 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy1_copy;
   static final FString TYPE_Space1_copy5_copy1_copy1_copy;
   static final SimpleSymbol SYM_Button7_CLICK;
-  static final PairWithPosition POS_Button7_PLAY;
+  static final PairWithPosition ARG_TYPES_Button7_INSTANT_LOAD;
   static final FString TYPE_Button7_ALT;
   static final IntNum TEXT_COLOR_Button7;
-  static final IntNum INT_ZERO;
+  static final IntNum ALIGNMENT_LEFT;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final IntNum BG_COLOR_Button7;
   static final SimpleSymbol SYM_Button7;
@@ -207,7 +207,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy1;
   static final FString TYPE_Space1_copy5_copy1_copy1;
   static final SimpleSymbol SYM_Button6_CLICK;
-  static final PairWithPosition POS_Button6_PLAY;
+  static final PairWithPosition ARG_TYPES_Button6_INSTANT_LOAD;
   static final FString TYPE_Button6_ALT;
   static final IntNum TEXT_COLOR_Button6;
   static final IntNum BG_COLOR_Button6;
@@ -220,7 +220,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy3;
   static final FString TYPE_Space1_copy5_copy1_copy3;
   static final SimpleSymbol SYM_Button5_CLICK;
-  static final PairWithPosition POS_Button5_PLAY;
+  static final PairWithPosition ARG_TYPES_Button5_INSTANT_LOAD;
   static final FString TYPE_Button5_ALT;
   static final IntNum TEXT_COLOR_Button5;
   static final IntNum BG_COLOR_Button5;
@@ -234,7 +234,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy2;
   static final FString TYPE_Space1_copy5_copy1_copy2;
   static final SimpleSymbol SYM_Button4_CLICK;
-  static final PairWithPosition POS_Button4_PLAY;
+  static final PairWithPosition ARG_TYPES_Button4_INSTANT_LOAD;
   static final FString TYPE_Button4_ALT;
   static final IntNum TEXT_COLOR_Button4;
   static final IntNum BG_COLOR_Button4;
@@ -248,7 +248,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1_copy;
   static final FString TYPE_Space1_copy5_copy1_copy;
   static final SimpleSymbol SYM_Button3_CLICK;
-  static final PairWithPosition POS_Button3_PLAY;
+  static final PairWithPosition ARG_TYPES_Button3_INSTANT_LOAD;
   static final FString TYPE_Button3_ALT;
   static final IntNum TEXT_COLOR_Button3;
   static final IntNum BG_COLOR_Button3;
@@ -261,7 +261,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1_copy5_copy1;
   static final FString TYPE_Space1_copy5_copy1;
   static final SimpleSymbol SYM_Button2_CLICK;
-  static final PairWithPosition POS_Button2_PLAY;
+  static final PairWithPosition ARG_TYPES_Button2_INSTANT_LOAD;
   static final FString TYPE_Button2_ALT;
   static final IntNum TEXT_COLOR_Button2;
   static final IntNum BG_COLOR_Button2;
@@ -276,7 +276,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_Button1_CLICK;
   static final SimpleSymbol SYM_PLAY;
-  static final PairWithPosition POS_Button1_PLAY;
+  static final PairWithPosition ARG_TYPES_Button1_INSTANT_LOAD;
   static final SimpleSymbol SYM_INSTANT_LOAD;
   static final FString TYPE_Button1;
   static final IntNum TEXT_COLOR_Button1;
@@ -298,7 +298,7 @@ public class TUTORIALS extends Form implements Runnable {
   static final FString TYPE_Label1_ALT;
   static final SimpleSymbol SYM_TEXT;
   static final FString TYPE_Label1;
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum FONT_SIZE_LABEL;
   static final SimpleSymbol SYM_FONT_SIZE;
@@ -307,11 +307,11 @@ public class TUTORIALS extends Form implements Runnable {
   static final SimpleSymbol SYM_FULLSCREEN;
   static final SimpleSymbol SYM_YOUTUBE_PLAYER1_FULLSCREEN;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
-  static final PairWithPosition POS_FULLSCREEN_TEST;
+  static final PairWithPosition ARG_TYPES_FULLSCREEN_TEST;
   static final SimpleSymbol SYM_DOLLAR_FULLSCREEN;
   static final FString TYPE_Youtube_Player1;
   static final SimpleSymbol SYM_NUMBER_TYPE;
-  static final IntNum INT_ONE;
+  static final IntNum START_SECOND_1;
   static final SimpleSymbol SYM_START_SECOND;
   static final SimpleSymbol SYM_Youtube_Player1;
   static final SimpleSymbol SYM_INITIALIZE;
@@ -631,7 +631,7 @@ public class TUTORIALS extends Form implements Runnable {
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      POS_Button11_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1921150);
+      ARG_TYPES_Button11_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1921150);
       TYPE_Button11_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button11 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button11 = IntNum.make(x); }
@@ -644,7 +644,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      POS_Button10_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1777790);
+      ARG_TYPES_Button10_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1777790);
       TYPE_Button10_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button10 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button10 = IntNum.make(x); }
@@ -657,7 +657,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      POS_Button9_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1634430);
+      ARG_TYPES_Button9_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1634430);
       TYPE_Button9_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button9 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button9 = IntNum.make(x); }
@@ -670,7 +670,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy_copy1").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      POS_Button8_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1491076);
+      ARG_TYPES_Button8_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1491076);
       TYPE_Button8_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button8 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button8 = IntNum.make(x); }
@@ -685,7 +685,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button8_copy_CLICK = (SimpleSymbol) new SimpleSymbol("Button8_copy$Click").readResolve();
-      POS_Button8_copy_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1347716);
+      ARG_TYPES_Button8_copy_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1347716);
       TYPE_Button8_copy_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button8_copy = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button8_copy = IntNum.make(x); }
@@ -698,11 +698,11 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      POS_Button7_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1204350);
+      ARG_TYPES_Button7_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1204350);
       TYPE_Button7_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button7 = IntNum.make(x); }
       // Used only as Button7's TextAlignment.
-      INT_ZERO = IntNum.make(0);
+      ALIGNMENT_LEFT = IntNum.make(0);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button7 = IntNum.make(x); }
       SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -714,7 +714,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1").readResolve();
       TYPE_Space1_copy5_copy1_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      POS_Button6_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1052798);
+      ARG_TYPES_Button6_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1052798);
       TYPE_Button6_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button6 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button6 = IntNum.make(x); }
@@ -727,7 +727,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy3 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy3").readResolve();
       TYPE_Space1_copy5_copy1_copy3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      POS_Button5_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 909438);
+      ARG_TYPES_Button5_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 909438);
       TYPE_Button5_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button5 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button5 = IntNum.make(x); }
@@ -743,7 +743,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy2 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy2").readResolve();
       TYPE_Space1_copy5_copy1_copy2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      POS_Button4_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 757886);
+      ARG_TYPES_Button4_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 757886);
       TYPE_Button4_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button4 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button4 = IntNum.make(x); }
@@ -757,7 +757,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      POS_Button3_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 606341);
+      ARG_TYPES_Button3_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 606341);
       TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button3 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button3 = IntNum.make(x); }
@@ -770,7 +770,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1").readResolve();
       TYPE_Space1_copy5_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      POS_Button2_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 462974);
+      ARG_TYPES_Button2_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 462974);
       TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button2 = IntNum.make(x); }
       { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button2 = IntNum.make(x); }
@@ -785,7 +785,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_Button1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      POS_Button1_PLAY = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 319614);
+      ARG_TYPES_Button1_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 319614);
       SYM_INSTANT_LOAD = (SimpleSymbol) new SimpleSymbol("InstantLoad").readResolve();
       TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
       { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button1 = IntNum.make(x); }
@@ -808,9 +808,9 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // The same -2 is used for every Width and for the arrangements' Height, so changing it
       // changes the sizing of the whole layout.
-      MINUS_TWO = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // Despite the name, only Label1 uses it as its FontSize.
+      // Only Label1 uses it, as its FontSize.
       FONT_SIZE_LABEL = IntNum.make(14);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -820,11 +820,11 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       // Argument type list (any any) for the "=" comparison in Youtube_Player1$Fullscreen. Both
       // operands go through without coercion.
-      POS_FULLSCREEN_TEST = PairWithPosition.make((Object) SYM_ANY, PairWithPosition.make((Object) SYM_ANY, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139364), "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139359);
+      ARG_TYPES_FULLSCREEN_TEST = PairWithPosition.make((Object) SYM_ANY, PairWithPosition.make((Object) SYM_ANY, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139364), "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139359);
       SYM_DOLLAR_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("$fullscreen").readResolve();
       TYPE_Youtube_Player1_ALT = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      INT_ONE = IntNum.make(1);
+      START_SECOND_1 = IntNum.make(1);
       SYM_START_SECOND = (SimpleSymbol) new SimpleSymbol("StartSecond").readResolve();
       SYM_Youtube_Player1 = (SimpleSymbol) new SimpleSymbol("Youtube_Player1").readResolve();
       TYPE_Youtube_Player1 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1146,11 +1146,11 @@ public class TUTORIALS extends Form implements Runnable {
    */
   static Object youtubePlayer1Repl() {
     // StartSecond is set to 1 for the player, the only property this component sets.
-    return runtime.setAndCoerceProperty$Ex(SYM_Youtube_Player1, SYM_START_SECOND, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Youtube_Player1, SYM_START_SECOND, START_SECOND_1, SYM_NUMBER_TYPE);
   }
 
   static Object youtubePlayer1Init() {
-    return runtime.setAndCoerceProperty$Ex(SYM_Youtube_Player1, SYM_START_SECOND, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Youtube_Player1, SYM_START_SECOND, START_SECOND_1, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1174,7 +1174,7 @@ public class TUTORIALS extends Form implements Runnable {
     }
     // Only a value that equals true under the "=" primitive selects "Landscape". Any other value,
     // including a non-boolean, selects the other orientation string.
-    return runtime.callYailPrimitive(apply2, LList.list2(obj2, Boolean.TRUE), POS_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
+    return runtime.callYailPrimitive(apply2, LList.list2(obj2, Boolean.TRUE), ARG_TYPES_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1182,13 +1182,13 @@ public class TUTORIALS extends Form implements Runnable {
    */
   static Object label1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TEXT, "Click on the name of the video to play video", SYM_TEXT_TYPE);
   }
 
   static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TEXT, "Click on the name of the video to play video", SYM_TEXT_TYPE);
   }
 
@@ -1197,23 +1197,23 @@ public class TUTORIALS extends Form implements Runnable {
    */
   static Object space1Copy5Copy1Copy4Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
    * The only arrangement that sets Width alone. Every other arrangement also sets Height to -2.
    */
   static Object horizontalArrangement1Repl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1Init() {
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1244,29 +1244,29 @@ public class TUTORIALS extends Form implements Runnable {
     // Makes this form current so the component calls below resolve Youtube_Player1 in this screen.
     runtime.setThisForm();
     // The video is loaded first. Play is issued afterwards so it acts on the newly loaded video.
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=Pd754nSIr_E"), POS_Button1_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=Pd754nSIr_E"), ARG_TYPES_Button1_INSTANT_LOAD);
     // Play takes no arguments, so the argument list and the type list are both empty.
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button2Repl() {
@@ -1287,28 +1287,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=bKLAoP0o2po"), POS_Button2_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=bKLAoP0o2po"), ARG_TYPES_Button2_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button3Repl() {
@@ -1329,18 +1329,18 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button3$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=_5zirPgcB4w&t=144s"), POS_Button3_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=_5zirPgcB4w&t=144s"), ARG_TYPES_Button3_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1CopyRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1CopyInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1349,14 +1349,14 @@ public class TUTORIALS extends Form implements Runnable {
    */
   static Object horizontalArrangement6Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_BACKGROUND_COLOR, BG_COLOR_Horizontal_Arrangement6, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement6Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_BACKGROUND_COLOR, BG_COLOR_Horizontal_Arrangement6, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button4Repl() {
@@ -1377,30 +1377,30 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button4$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=CyPvIPG7s4Y"), POS_Button4_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=CyPvIPG7s4Y"), ARG_TYPES_Button4_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy2Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement4Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_BACKGROUND_COLOR, BG_COLOR_Horizontal_Arrangement4, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_BACKGROUND_COLOR, BG_COLOR_Horizontal_Arrangement4, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button5Repl() {
@@ -1421,28 +1421,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button5$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=jADH_yiQiRQ"), POS_Button5_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=jADH_yiQiRQ"), ARG_TYPES_Button5_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement5Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement5Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button6Repl() {
@@ -1463,28 +1463,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button6$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=DwiK4y5wkFQ"), POS_Button6_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=DwiK4y5wkFQ"), ARG_TYPES_Button6_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement7Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement7Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1495,7 +1495,7 @@ public class TUTORIALS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT, "ARDUINO TUTORIALS #7", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_ALIGNMENT, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_ALIGNMENT, ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_COLOR, TEXT_COLOR_Button7, SYM_NUMBER_TYPE);
   }
 
@@ -1504,34 +1504,34 @@ public class TUTORIALS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT, "ARDUINO TUTORIALS #7", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_ALIGNMENT, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_ALIGNMENT, ALIGNMENT_LEFT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_TEXT_COLOR, TEXT_COLOR_Button7, SYM_NUMBER_TYPE);
   }
 
   public Object Button7$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=yyjAAbxr0gM"), POS_Button7_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=yyjAAbxr0gM"), ARG_TYPES_Button7_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1CopyRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1CopyInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement8Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement8Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1556,7 +1556,7 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button8_copy$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=8Md4vSv-5rg&t=38s"), POS_Button8_copy_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=8Md4vSv-5rg&t=38s"), ARG_TYPES_Button8_copy_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
@@ -1565,22 +1565,22 @@ public class TUTORIALS extends Form implements Runnable {
    */
   static Object space1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_HEIGHT, HEIGHT_50, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_HEIGHT, HEIGHT_50, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement15Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement15Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button8Repl() {
@@ -1601,28 +1601,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button8$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=1daQqfDJC-U&t=24s"), POS_Button8_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=1daQqfDJC-U&t=24s"), ARG_TYPES_Button8_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopy1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopy1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement9Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement9Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button9Repl() {
@@ -1643,28 +1643,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button9$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=zhWGeJnIfeY"), POS_Button9_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=zhWGeJnIfeY"), ARG_TYPES_Button9_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement10Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement10Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button10Repl() {
@@ -1685,28 +1685,28 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button10$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=qYd27EQ1Xmg"), POS_Button10_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=qYd27EQ1Xmg"), ARG_TYPES_Button10_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopyInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement11Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object horizontalArrangement11Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object button11Repl() {
@@ -1727,18 +1727,18 @@ public class TUTORIALS extends Form implements Runnable {
 
   public Object Button11$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=J-TdCa2lNSA"), POS_Button11_PLAY);
+    runtime.callComponentMethod(SYM_Youtube_Player1, SYM_INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=J-TdCa2lNSA"), ARG_TYPES_Button11_INSTANT_LOAD);
     return runtime.callComponentMethod(SYM_Youtube_Player1, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopy2Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object space1Copy5Copy1Copy1CopyCopyCopy2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1_copy5_copy1_copy1_copy_copy_copy2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
