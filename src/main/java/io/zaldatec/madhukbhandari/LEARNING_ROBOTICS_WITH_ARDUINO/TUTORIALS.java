@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -496,9 +495,8 @@ public class TUTORIALS extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-      nullValueThunk = moduleMethod; }
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
     // Zero-arity thunks from here on are the per-component Repl/Init setters and the screen setup.
     // The named ones with arity 0 are the click handlers.
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -631,10 +629,10 @@ public class TUTORIALS extends Form implements Runnable {
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      ARG_TYPES_Button11_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1921150);
+      ARG_TYPES_Button11_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1921150);
       TYPE_Button11_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button11 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button11 = IntNum.make(x); }
+      TEXT_COLOR_Button11 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button11 = IntNum.make(0xFFFFFFFFL);
       SYM_Button11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       TYPE_Button11 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement11_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -644,10 +642,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      ARG_TYPES_Button10_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1777790);
+      ARG_TYPES_Button10_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1777790);
       TYPE_Button10_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button10 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button10 = IntNum.make(x); }
+      TEXT_COLOR_Button10 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button10 = IntNum.make(0xFFFFFFFFL);
       SYM_Button10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       TYPE_Button10 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement10_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -657,10 +655,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      ARG_TYPES_Button9_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1634430);
+      ARG_TYPES_Button9_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1634430);
       TYPE_Button9_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button9 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button9 = IntNum.make(x); }
+      TEXT_COLOR_Button9 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button9 = IntNum.make(0xFFFFFFFFL);
       SYM_Button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       TYPE_Button9 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement9_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -670,10 +668,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy_copy_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy_copy_copy1").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy_copy_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      ARG_TYPES_Button8_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1491076);
+      ARG_TYPES_Button8_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1491076);
       TYPE_Button8_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button8 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button8 = IntNum.make(x); }
+      TEXT_COLOR_Button8 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button8 = IntNum.make(0xFFFFFFFFL);
       SYM_Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       TYPE_Button8 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement15_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -685,10 +683,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button8_copy_CLICK = (SimpleSymbol) new SimpleSymbol("Button8_copy$Click").readResolve();
-      ARG_TYPES_Button8_copy_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1347716);
+      ARG_TYPES_Button8_copy_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1347716);
       TYPE_Button8_copy_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button8_copy = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button8_copy = IntNum.make(x); }
+      TEXT_COLOR_Button8_copy = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button8_copy = IntNum.make(0xFFFFFFFFL);
       SYM_Button8_copy = (SimpleSymbol) new SimpleSymbol("Button8_copy").readResolve();
       TYPE_Button8_copy = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement8_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -698,13 +696,13 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy1_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      ARG_TYPES_Button7_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1204350);
+      ARG_TYPES_Button7_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1204350);
       TYPE_Button7_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button7 = IntNum.make(x); }
+      TEXT_COLOR_Button7 = IntNum.make(0xFF03A9F3L);
       // Used only as Button7's TextAlignment.
       ALIGNMENT_LEFT = IntNum.make(0);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button7 = IntNum.make(x); }
+      BG_COLOR_Button7 = IntNum.make(0xFFFFFFFFL);
       SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       TYPE_Button7 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement7_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -714,10 +712,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy1").readResolve();
       TYPE_Space1_copy5_copy1_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      ARG_TYPES_Button6_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1052798);
+      ARG_TYPES_Button6_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 1052798);
       TYPE_Button6_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button6 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button6 = IntNum.make(x); }
+      TEXT_COLOR_Button6 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button6 = IntNum.make(0xFFFFFFFFL);
       SYM_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       TYPE_Button6 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement5_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -727,10 +725,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy3 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy3").readResolve();
       TYPE_Space1_copy5_copy1_copy3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      ARG_TYPES_Button5_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 909438);
+      ARG_TYPES_Button5_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 909438);
       TYPE_Button5_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button5 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button5 = IntNum.make(x); }
+      TEXT_COLOR_Button5 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button5 = IntNum.make(0xFFFFFFFFL);
       SYM_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       TYPE_Button5 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement4_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -743,10 +741,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy2 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy2").readResolve();
       TYPE_Space1_copy5_copy1_copy2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      ARG_TYPES_Button4_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 757886);
+      ARG_TYPES_Button4_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 757886);
       TYPE_Button4_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button4 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button4 = IntNum.make(x); }
+      TEXT_COLOR_Button4 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button4 = IntNum.make(0xFFFFFFFFL);
       SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       TYPE_Button4 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement6_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -757,10 +755,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1_copy").readResolve();
       TYPE_Space1_copy5_copy1_copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      ARG_TYPES_Button3_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 606341);
+      ARG_TYPES_Button3_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 606341);
       TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button3 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button3 = IntNum.make(x); }
+      TEXT_COLOR_Button3 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button3 = IntNum.make(0xFFFFFFFFL);
       SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement3_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -770,10 +768,10 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_Space1_copy5_copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy5_copy1").readResolve();
       TYPE_Space1_copy5_copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      ARG_TYPES_Button2_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 462974);
+      ARG_TYPES_Button2_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 462974);
       TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button2 = IntNum.make(x); }
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button2 = IntNum.make(x); }
+      TEXT_COLOR_Button2 = IntNum.make(0xFF03A9F3L);
+      BG_COLOR_Button2 = IntNum.make(0xFFFFFFFFL);
       SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Horizontal_Arrangement2_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -785,14 +783,14 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_Button1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      ARG_TYPES_Button1_INSTANT_LOAD = PairWithPosition.make((Object) SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 319614);
+      ARG_TYPES_Button1_INSTANT_LOAD = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 319614);
       SYM_INSTANT_LOAD = (SimpleSymbol) new SimpleSymbol("InstantLoad").readResolve();
       TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
-      { int[] x = new int[2]; x[0] = -16537101; TEXT_COLOR_Button1 = IntNum.make(x); }
+      TEXT_COLOR_Button1 = IntNum.make(0xFF03A9F3L);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_20 = IntNum.make(20);
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      { int[] x = new int[2]; x[0] = -1; BG_COLOR_Button1 = IntNum.make(x); }
+      BG_COLOR_Button1 = IntNum.make(0xFFFFFFFFL);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -820,7 +818,7 @@ public class TUTORIALS extends Form implements Runnable {
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       // Argument type list (any any) for the "=" comparison in Youtube_Player1$Fullscreen. Both
       // operands go through without coercion.
-      ARG_TYPES_FULLSCREEN_TEST = PairWithPosition.make((Object) SYM_ANY, PairWithPosition.make((Object) SYM_ANY, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139364), "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139359);
+      ARG_TYPES_FULLSCREEN_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139364), "/tmp/1592153808867_0.4839503634276926-0/youngandroidproject/../src/io/zaldatec/exampleuser/LEARNING_ROBOTICS_WITH_ARDUINO/TUTORIALS.yail", 139359);
       SYM_DOLLAR_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("$fullscreen").readResolve();
       TYPE_Youtube_Player1_ALT = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -887,9 +885,8 @@ public class TUTORIALS extends Form implements Runnable {
     // The environment is named after the screen symbol, giving "TUTORIALS". It maps component and
     // handler names to their objects.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TUTORIALS).toString());
-    // Gives "TUTORIALS-global-vars". The null check only covers a null result from stringAppend.
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_TUTORIALS), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Gives "TUTORIALS-global-vars".
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_TUTORIALS), "-global-vars").toString());
     // Cleared here and set to this only in $define(), after run() has finished.
     TUTORIALS = null;
     form$Mnname$Mnsymbol = SYM_TUTORIALS;
@@ -1159,22 +1156,18 @@ public class TUTORIALS extends Form implements Runnable {
    */
   public Object Youtube_Player1$Fullscreen(Object $fullscreen) throws Throwable {
     // The raw event value is converted to a value the runtime can compare before it is tested.
-    Object obj = runtime.sanitizeComponentData($fullscreen);
+    Object fullscreen = runtime.sanitizeComponentData($fullscreen);
     // Makes this form current before any property is set, so the property writes below reach this
     // screen.
     runtime.setThisForm();
-    ModuleMethod apply2 = runtime.yail$Mnequal$Qu;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      CharSequence[] objs = new CharSequence[3];
-      objs[0] = "The variable ";
-      objs[1] = runtime.getDisplayRepresentation(SYM_DOLLAR_FULLSCREEN);
-      objs[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(mstrings.stringAppend(objs), "Unbound Variable");
+    if (fullscreen instanceof Package) {
+      fullscreen = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_DOLLAR_FULLSCREEN), " is not bound in the current context"),
+          "Unbound Variable");
     }
     // Only a value that equals true under the "=" primitive selects "Landscape". Any other value,
     // including a non-boolean, selects the other orientation string.
-    return runtime.callYailPrimitive(apply2, LList.list2(obj2, Boolean.TRUE), ARG_TYPES_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fullscreen, Boolean.TRUE), ARG_TYPES_FULLSCREEN_TEST, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Landscape", SYM_TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(SYM_TUTORIALS, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1778,11 +1771,8 @@ public class TUTORIALS extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(final Symbol componentName,
       final Object ifNotBound) {
-    // The low bit records whether the environment exists. A null environment gives 1 + 1 = 2 (bit
-    // clear) and a present one gives 0 + 1 = 1 (bit set), so an isBound call on a null environment
-    // is never made.
-    final int flag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean check = (flag & 1) != 0;
+    // An isBound call on a null environment is never made.
+    boolean check = form$Mnenvironment != null;
     if (check) {
       // the environment exists; the name must also be bound in it
       check = form$Mnenvironment.isBound(componentName);
@@ -1939,7 +1929,7 @@ public class TUTORIALS extends Form implements Runnable {
 
           // A PermissionNeeded event raised by the form itself is reported as an error;
           // otherwise the missing permission is passed to PermissionDenied.
-          if ((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(pe);
           } else {
             // Reports the event and the permission it lacked, then the method returns false.
@@ -1972,7 +1962,6 @@ public class TUTORIALS extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols) {
     try {
-      final Procedure apply = Scheme.apply;
       final Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = LList.makeList(symbols, 0);
@@ -1985,7 +1974,7 @@ public class TUTORIALS extends Form implements Runnable {
       }
       // The joined string is turned back into a symbol, so equal text always yields the same
       // symbol.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(append, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2023,7 +2012,7 @@ public class TUTORIALS extends Form implements Runnable {
         pe.printStackTrace();
         // A PermissionNeeded event raised by the form itself is reported as an error;
         // otherwise the missing permission is passed to PermissionDenied.
-        if ((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           this.PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -2105,9 +2094,6 @@ public class TUTORIALS extends Form implements Runnable {
           final Pair pair = (Pair) list;
           component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-
-          lists.cadddr.apply1(component$Mninfo);
-
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container named in the entry must already be bound. The screen is bound above, and
           // each arrangement is bound when its own entry is processed.
@@ -2160,9 +2146,6 @@ public class TUTORIALS extends Form implements Runnable {
         while (list != LList.Empty) {
           final Pair pair = (Pair) list;
           component$Mninfo = pair.getCar();
-
-          lists.caddr.apply1(component$Mninfo);
-
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An entry whose thunk is Boolean.FALSE is skipped and keeps its default properties.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2179,8 +2162,6 @@ public class TUTORIALS extends Form implements Runnable {
           final Pair pair = (Pair) list;
           component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-
-          lists.cadddr.apply1(component$Mninfo);
           // The object is read back from the field set during creation, not from the environment.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           list = pair.getCdr();
