@@ -29,13 +29,6 @@ public abstract class Form extends Activity
 
   private LinearLayout column;
   private ScrollView scroller;
-  private boolean aboutScreenLightTheme;
-  private String appId;
-  private String appName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private String sizing;
-  private String theme;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -94,16 +87,17 @@ public abstract class Form extends Activity
     }
   }
 
+  /**
+   * The screen's settings that nothing on this host shows or reads (about screen, app name and id,
+   * sharing, options menu, sizing, theme) are taken and let go.
+   */
   public void AboutScreenLightTheme(boolean lightTheme) {
-    aboutScreenLightTheme = lightTheme;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   /** The screen's background, from the app's assets. */
@@ -116,7 +110,6 @@ public abstract class Form extends Activity
   }
 
   public void ReceiveSharedText(String kinds) {
-    receiveSharedText = kinds;
   }
 
   /** A scrollable screen holds its column in a ScrollView. */
@@ -131,7 +124,6 @@ public abstract class Form extends Activity
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void ShowStatusBar(boolean show) {
@@ -143,11 +135,9 @@ public abstract class Form extends Activity
   }
 
   public void Sizing(String sizingMode) {
-    sizing = sizingMode;
   }
 
   public void Theme(String themeName) {
-    theme = themeName;
   }
 
   public void Title(String title) {
